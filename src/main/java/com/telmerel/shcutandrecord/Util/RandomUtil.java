@@ -14,9 +14,7 @@ public class RandomUtil {
 
     public static int getRandomNum(int min, int max){
         Random rand = new Random();
-        // nextInt(max) needs max above zero and yields 0..max-1 before the modulo; with min 0 and
-        // max 10, results span 0..9.
-        return rand.nextInt(max)%(max-min+1) + min;
+        return rand.nextInt(max-min+1) + min;
     }
 
     /**
@@ -46,12 +44,11 @@ public class RandomUtil {
     private static void putNum(int length, int range) {
         // Repeats draws until length distinct values exist, so length must not exceed what
         // getRandomNum(0, range) can return.
-        if (integerSet.size() < length) {
+        while (integerSet.size() < length) {
             int randomNum = getRandomNum(0, range);
             if (!integerSet.contains(randomNum)) {
                 integerSet.add(randomNum);
             }
-            putNum(length, range);
         }
     }
 }
